@@ -42,8 +42,8 @@ public class FrappuccinoItem extends Item {
 		// Kept for stacks that still hold items: the cup goes into the inventory, or is dropped if
 		// that fails, unless the player has the ability flag set.
 		if (entity instanceof Player player) {
-			if (!((Player) player).m_150110_().f_35937_ && !((Player) player).m_150109_().m_36054_(retval))
-				((Player) player).m_36176_(retval, false);
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
 		}
 		return itemstack;
 	}
